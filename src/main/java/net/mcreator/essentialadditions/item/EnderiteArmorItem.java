@@ -1,0 +1,81 @@
+package net.mcreator.essentialadditions.item;
+
+import net.mcreator.essentialadditions.init.EssentialAdditionsModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class EnderiteArmorItem extends ArmorItem {
+	public EnderiteArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.m_266308_().m_20749_()] * 40;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11679_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(EssentialAdditionsModItems.ENDER_ITE_INGOT.get()));
+			}
+
+			// Textures: enderite_layer_1.png, and _layer_2.png for the leggings.
+			@Override
+			public String m_6082_() {
+				return "essential_additions:enderite";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends EnderiteArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends EnderiteArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends EnderiteArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends EnderiteArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

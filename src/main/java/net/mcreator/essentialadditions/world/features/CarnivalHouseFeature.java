@@ -1,0 +1,28 @@
+package net.mcreator.essentialadditions.world.features;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class CarnivalHouseFeature extends Feature<NoneFeatureConfiguration> {
+	public CarnivalHouseFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		StructureTemplate template = world.m_6018_().m_215082_()
+				.m_230359_(new ResourceLocation("essential_additions", "carnival_house"));
+		if (template == null)
+			return false;
+		BlockPos pos = context.m_159777_();
+		template.m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2);
+		return true;
+	}
+}

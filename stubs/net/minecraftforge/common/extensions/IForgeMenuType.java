@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public interface IForgeMenuType {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	interface IContainerFactory<T extends AbstractContainerMenu> {
+		T create(int id, Inventory inventory, FriendlyByteBuf extraData);
+	}
+}
