@@ -12,6 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class EnderiteArmorItem extends ArmorItem {
 	public EnderiteArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			// By the slot's index: boots, leggings, chestplate, helmet.
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.m_266308_().m_20749_()] * 40;
