@@ -51,7 +51,7 @@ class EssentialAdditionsTest {
 
 	@Test
 	void enderiteGearAndTheRunAwayDisc() {
-		assertEquals(List.of("HEAD 3 520", "CHEST 8 600", "LEGS 6 640", "FEET 3 440"), List.of(ENDERITE_ARMOR_HELMET, ENDERITE_ARMOR_CHESTPLATE,
+		assertEquals(List.of("HEAD 3 440", "CHEST 8 640", "LEGS 6 600", "FEET 3 520"), List.of(ENDERITE_ARMOR_HELMET, ENDERITE_ARMOR_CHESTPLATE,
 				ENDERITE_ARMOR_LEGGINGS, ENDERITE_ARMOR_BOOTS).stream().map(piece -> (ArmorItem) piece.get())
 				.map(piece -> piece.m_40402_() + " " + piece.m_40404_() + " " + piece.m_41462_()).toList());
 		SwordItem sword = (SwordItem) ENDERITE_SWORD.get();
@@ -110,9 +110,12 @@ class EssentialAdditionsTest {
 		craft.m_5691_();
 		assertEquals(List.of(1, 1, 1), menu.f_38839_.subList(0, 3).stream().map(slot -> slot.m_7993_().m_41613_()).toList());
 		assertSame(GUITAR.get(), menu.f_38839_.get(2).m_7993_().m_41720_());
+		for (int slot = 2; slot < 36; slot++)
+			player.m_150109_().m_6836_(slot, new ItemStack(Items.f_42401_));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(player.f_36096_);
-		assertEquals(List.of(Items.f_42647_, Items.f_42401_, GUITAR.get()), List.of(0, 1, 2).stream().map(slot -> player.m_150109_().m_8020_(slot).m_41720_()).toList());
+		assertEquals(List.of(Items.f_42647_, Items.f_42401_, GUITAR.get()), List.of(player.m_150109_().m_8020_(0), player.m_150109_().m_8020_(1),
+				((ItemEntity) level.entities.get(0)).m_32055_()).stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test

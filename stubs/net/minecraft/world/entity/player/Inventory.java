@@ -19,4 +19,8 @@ public class Inventory extends SimpleContainer {
 			}
 		return false;
 	}
+	public void m_150079_(ItemStack stack) {
+		if (!stack.m_41619_() && !m_36054_(stack))
+			f_35978_.m_19983_(stack);
+	}
 }

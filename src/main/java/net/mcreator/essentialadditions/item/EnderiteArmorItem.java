@@ -15,7 +15,7 @@ public abstract class EnderiteArmorItem extends ArmorItem {
 			// By the slot's index: boots, leggings, chestplate, helmet.
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.m_266308_().m_20749_()] * 40;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
 			}
 
 			@Override

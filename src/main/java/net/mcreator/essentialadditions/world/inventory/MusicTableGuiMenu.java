@@ -59,6 +59,6 @@ public class MusicTableGuiMenu extends AbstractContainerMenu {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer)
 			for (int j = 0; j < 3; ++j)
-				playerIn.m_150109_().m_36054_(internal.m_8016_(j));
+				playerIn.m_150109_().m_150079_(internal.m_8016_(j));
 	}
 }
