@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.essentialadditions.init.EssentialAdditionsModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -28,7 +27,6 @@ public class QuickPlayEnchantment extends Enchantment {
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
-		return List.of(EssentialAdditionsModItems.TRUMPET.get(), EssentialAdditionsModItems.GUITAR.get()).contains(item);
+		return List.of(EssentialAdditionsModItems.TRUMPET.get(), EssentialAdditionsModItems.GUITAR.get()).contains(stack.m_41720_());
 	}
 }
